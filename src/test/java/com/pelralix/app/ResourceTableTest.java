@@ -21,7 +21,7 @@ public class ResourceTableTest {
     public void everyIdFollowsTheSharedTableLayout() throws IllegalAccessException {
         Map<String, Integer> typeBytes = new HashMap<>();
         Map<Integer, String> typeNames = new HashMap<>();
-        Map<String, String> owners = new HashMap<>();
+        Map<Integer, String> owners = new HashMap<>();
         for (Class<?> table : TABLES) {
             for (Class<?> type : table.getDeclaredClasses()) {
                 String typeName = type.getSimpleName();
@@ -30,7 +30,7 @@ public class ResourceTableTest {
                         continue;
                     }
                     int id = field.getInt(null);
-                    String name = field.getDeclaringClass().getName() + "." + field.getName();
+                    String name = type.getName() + "." + field.getName();
                     assertEquals(name + " package byte", 0x7f, id >>> 24);
                     int typeByte = (id >>> 16) & 0xff;
                     Integer known = typeBytes.putIfAbsent(typeName, typeByte);
@@ -38,7 +38,7 @@ public class ResourceTableTest {
                     String other = typeNames.putIfAbsent(typeByte, typeName);
                     assertEquals(name + " type byte shared with another type",
                             other == null ? typeName : other, typeName);
-                    assertNull(name + " id already taken", owners.put(Integer.toHexString(id), name));
+                    assertNull(name + " id already taken", owners.put(id, name));
                 }
             }
         }
